@@ -1,0 +1,5 @@
+package com.torrerix.component.activity
+
+import android.app.Activity
+
+class CalendarActivity : Activity()

@@ -1,0 +1,7 @@
+package com.torrerix.component.adapter
+
+class PlanAdapter {
+    interface OnItemClickListener {
+        fun onItemClick(position: Int)
+    }
+}
