@@ -20,7 +20,7 @@ class PlanItemClickListener(private val intentRef: Ref.ObjectRef<Intent>, privat
     override fun onItemClick(position: Int) {
         intentRef.element = Intent(fragment.requireContext(), CalendarActivity::class.java)
         val gson = Gson()
-        val planData = gson.toJson(fragment.planList[position] as Any)
+        val planData = gson.toJson(fragment.planList[position])
         intentRef.element.putExtra(StringLookup.decode(""), planData)
         intentRef.element.putExtra(StringLookup.decode(""), position)
         intentRef.element.putExtra(StringLookup.decode(""), fragment.bg)
