@@ -19,8 +19,7 @@ import unnamed.StringLookup
 class PlanItemClickListener(private val intentRef: Ref.ObjectRef<Intent>, private val fragment: PlanFragment): PlanAdapter.OnItemClickListener {
     override fun onItemClick(position: Int) {
         intentRef.element = Intent(fragment.requireContext(), CalendarActivity::class.java)
-        val gson = Gson()
-        val planData = gson.toJson(fragment.planList[position])
+        val planData = Gson().toJson(fragment.planList[position])
         intentRef.element.putExtra(StringLookup.decode(""), planData)
         intentRef.element.putExtra(StringLookup.decode(""), position)
         intentRef.element.putExtra(StringLookup.decode(""), fragment.bg)
